@@ -61,8 +61,8 @@ public class Main extends JavaPlugin {
 				}
 				String name = targetPlayer.getName();
 				if (onlinePlayers.contains(name)) {
-					if (players.contains(args[0])) {
-						players.remove(args[0]);
+					if (players.contains(name)) {
+						players.remove(name);
 						sender.sendMessage(ChatColor.GOLD + args[0]
 								+ " Is No Longer Immobilized!");
 						Player p = Bukkit.getPlayer(args[0]);
