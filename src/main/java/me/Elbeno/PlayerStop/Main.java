@@ -50,8 +50,7 @@ public class Main extends JavaPlugin {
 			if (args.length == 1) {
 				onlinePlayers.clear();
 				for (Player p : Bukkit.getOnlinePlayers()) {
-					String s = p.getName();
-					onlinePlayers.add(s);
+					onlinePlayers.add(p.getName());
 				}
 				Player targetPlayer = Bukkit.getServer().getPlayer(args[0]);
 				// No matching player is online
